@@ -1,0 +1,5 @@
+package com.lanmevo.betterbatterystats.overlay;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
